@@ -45,10 +45,8 @@ public final class AnyString {
      */
     public static String anyStringMatching(final String pattern) {
         final Automaton automaton = new RegExp(pattern).toAutomaton();
-        final StringBuilder builder = new StringBuilder();
-        final State initialState = automaton.getInitialState();
 
-        return generateString(builder, initialState);
+        return generateString(new StringBuilder(), automaton.getInitialState());
     }
 
     /**
